@@ -18,10 +18,11 @@ public class QuiptComponents {
 
     /**
      * Builds a component that the given codec encodes and decodes, and registers it in the game
-     * registry under the identifier modId:path, e.g. "mymod:charges".
+     * registry under the identifier modId:path, e.g. "mymod:charges"; the registered component
+     * is then kept in registry under that same identifier.
      */
     public static <T> void register(String modId, String path, Codec<T> codec) {
         class_9331<T> component = class_9331.<T>method_57873().method_57881(codec).method_57880();
-        class_2378.method_10230(class_7923.field_49658, class_2960.method_60655(modId, path), component);
+        registry.register(modId + ":" + path, class_2378.method_10230(class_7923.field_49658, class_2960.method_60655(modId, path), component));
     }
 }
