@@ -105,10 +105,12 @@ public abstract class QuiptBlockEntityRenderer<T extends class_2586> implements 
         float v1 = 0.0f;
         float v2 = 1.0f;
 
-        // Only the min edges move. At animationTime 10, u1 is 3.0 and v1 is 2.0, while u2 and v2
-        // stay at 1.0.
+        // Both edges move by the same amount, so the texture scrolls without stretching. At
+        // animationTime 10, u runs from 3.0 to 4.0 and v from 2.0 to 3.0.
         u1 += animationTime * 0.3f;
         v1 += animationTime * 0.2f;
+        u2 += animationTime * 0.3f;
+        v2 += animationTime * 0.2f;
 
         // Every case writes eight vertices: the same four corners twice, the second time in
         // reverse order, so the face shows from both sides. Any other direction writes nothing.

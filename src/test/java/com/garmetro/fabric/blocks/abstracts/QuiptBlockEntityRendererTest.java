@@ -68,6 +68,8 @@ class QuiptBlockEntityRendererTest {
             assertArrayEquals(new float[] {128 / 255f, 64 / 255f, 1f, 200 / 255f}, new float[] {vertex[3], vertex[4], vertex[5], vertex[6]}, 1e-6f);
         }
         assertArrayEquals(new float[] {0, 0, 0, 3.0015f, 2.001f}, new float[] {vertices.get(0)[0], vertices.get(0)[1], vertices.get(0)[2], vertices.get(0)[7], vertices.get(0)[8]}, 1e-4f);
+        // The far corner's uv moves as far as the near one's: the texture scrolls and keeps its size.
+        assertArrayEquals(new float[] {4.0015f, 3.001f}, new float[] {vertices.get(2)[7], vertices.get(2)[8]}, 1e-4f);
         assertEquals("quipt_glow", layer.name());
         assertEquals(true, layer.translucent());
     }
