@@ -43,7 +43,7 @@ public abstract class QuiptBlockEntityRenderer<T extends class_2586> implements 
         this.texture = texture;
         this.renderLayer = class_1921.method_24049(
                 key,
-                class_290.field_1592,
+                class_290.field_1575,
                 class_293.class_5596.field_27382,
                 1536,
                 false,
