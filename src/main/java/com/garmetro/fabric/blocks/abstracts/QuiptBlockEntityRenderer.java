@@ -162,12 +162,13 @@ public abstract class QuiptBlockEntityRenderer<T extends class_2586> implements 
                 vertexConsumer.method_22918(matrix, maxX, minY, depth).method_22915(red, green, blue, alpha).method_22913(u2, v1);
             }
 
-            // On the west and east faces, depth is the x coordinate.
+            // On the west and east faces, depth is the x coordinate and the minX/maxX arguments are
+            // used as z.
             case field_11039 -> {
-                vertexConsumer.method_22918(matrix, depth, minY, minY).method_22915(red, green, blue, alpha).method_22913(u1, v1);
-                vertexConsumer.method_22918(matrix, depth, minY, maxY).method_22915(red, green, blue, alpha).method_22913(u2, v1);
-                vertexConsumer.method_22918(matrix, depth, maxY, maxY).method_22915(red, green, blue, alpha).method_22913(u2, v2);
-                vertexConsumer.method_22918(matrix, depth, maxY, minY).method_22915(red, green, blue, alpha).method_22913(u1, v2);
+                vertexConsumer.method_22918(matrix, depth, minY, minX).method_22915(red, green, blue, alpha).method_22913(u1, v1);
+                vertexConsumer.method_22918(matrix, depth, minY, maxX).method_22915(red, green, blue, alpha).method_22913(u2, v1);
+                vertexConsumer.method_22918(matrix, depth, maxY, maxX).method_22915(red, green, blue, alpha).method_22913(u2, v2);
+                vertexConsumer.method_22918(matrix, depth, maxY, minX).method_22915(red, green, blue, alpha).method_22913(u1, v2);
                 vertexConsumer.method_22918(matrix, depth, minY, minX).method_22915(red, green, blue, alpha).method_22913(u1, v1);
                 vertexConsumer.method_22918(matrix, depth, maxY, minX).method_22915(red, green, blue, alpha).method_22913(u1, v2);
                 vertexConsumer.method_22918(matrix, depth, maxY, maxX).method_22915(red, green, blue, alpha).method_22913(u2, v2);
@@ -179,10 +180,10 @@ public abstract class QuiptBlockEntityRenderer<T extends class_2586> implements 
                 vertexConsumer.method_22918(matrix, depth, maxY, minX).method_22915(red, green, blue, alpha).method_22913(u1, v2);
                 vertexConsumer.method_22918(matrix, depth, maxY, maxX).method_22915(red, green, blue, alpha).method_22913(u2, v2);
                 vertexConsumer.method_22918(matrix, depth, minY, maxX).method_22915(red, green, blue, alpha).method_22913(u2, v1);
-                vertexConsumer.method_22918(matrix, depth, minY, minY).method_22915(red, green, blue, alpha).method_22913(u1, v1);
-                vertexConsumer.method_22918(matrix, depth, minY, maxY).method_22915(red, green, blue, alpha).method_22913(u2, v1);
-                vertexConsumer.method_22918(matrix, depth, maxY, maxY).method_22915(red, green, blue, alpha).method_22913(u2, v2);
-                vertexConsumer.method_22918(matrix, depth, maxY, minY).method_22915(red, green, blue, alpha).method_22913(u1, v2);
+                vertexConsumer.method_22918(matrix, depth, minY, minX).method_22915(red, green, blue, alpha).method_22913(u1, v1);
+                vertexConsumer.method_22918(matrix, depth, minY, maxX).method_22915(red, green, blue, alpha).method_22913(u2, v1);
+                vertexConsumer.method_22918(matrix, depth, maxY, maxX).method_22915(red, green, blue, alpha).method_22913(u2, v2);
+                vertexConsumer.method_22918(matrix, depth, maxY, minX).method_22915(red, green, blue, alpha).method_22913(u1, v2);
             }
 
             default -> {

@@ -3,6 +3,7 @@ package com.garmetro.fabric.blocks.abstracts;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
+import net.minecraft.class_2350;
 import net.minecraft.class_2586;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -79,5 +81,16 @@ class QuiptBlockEntityRendererTest {
         render(null, false);
         assertArrayEquals(new float[] {0, 0}, new float[] {vertices.get(0)[7], vertices.get(0)[8]});
         assertEquals(false, layer.translucent());
+    }
+
+    @Test
+    void westAndEastFacesSpanMinXToMaxXOnBothSides() {
+        QuiptBlockEntityRenderer<class_2586> renderer = new QuiptBlockEntityRenderer<>(class_2960.method_60655("quipt", "textures/glow.png"), null, Color.WHITE) { };
+        renderer.renderCubeFace(new Matrix4f(), consumer, 0.25f, 0.75f, 0f, 1f, 0f, class_2350.field_11039, 0f);
+        renderer.renderCubeFace(new Matrix4f(), consumer, 0.25f, 0.75f, 0f, 1f, 1f, class_2350.field_11034, 0f);
+        assertEquals(16, vertices.size());
+        for (float[] vertex : vertices) {
+            assertTrue(vertex[2] == 0.25f || vertex[2] == 0.75f, "z " + vertex[2]);
+        }
     }
 }
