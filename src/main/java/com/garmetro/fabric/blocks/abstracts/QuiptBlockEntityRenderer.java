@@ -26,8 +26,6 @@ public abstract class QuiptBlockEntityRenderer<T extends class_2586> implements 
     private final class_1921 renderLayer;
     private final Color color;
 
-
-
     public QuiptBlockEntityRenderer(class_2960 texture, class_1921 renderLayer, Color color) {
         this.texture = texture;
         this.renderLayer = renderLayer;
@@ -53,8 +51,6 @@ public abstract class QuiptBlockEntityRenderer<T extends class_2586> implements 
                         .method_34577(class_4668.class_5940.method_34560().method_34563(texture, false, false).method_34562())
                         .method_23617(false)
         );
-
-
     }
 
     @Override
@@ -90,7 +86,6 @@ public abstract class QuiptBlockEntityRenderer<T extends class_2586> implements 
         renderCubeFace(matrix, vertexConsumer, 0.0f, 1.0f, 0.0f, 1.0f, 0.0f, class_2350.field_11039, animationTime);
         renderCubeFace(matrix, vertexConsumer, 0.0f, 1.0f, 0.0f, 1.0f, 1.0f, class_2350.field_11034, animationTime);
     }
-
 
     public void renderCubeFace(Matrix4f matrix, class_4588 vertexConsumer, float minX, float maxX, float minY, float maxY, float depth, class_2350 direction, float animationTime) {
         // Colour channels go from 0-255 to the 0-1 range the vertex consumer expects; e.g. 128
