@@ -31,7 +31,7 @@ public class QuiptParticle {
      * Throws when the key was never registered; T is unchecked, so a wrong type argument fails
      * later at use.
      */
-    @SuppressWarnings({"unchecked", "unused"})
+    @SuppressWarnings("unchecked")
     public static <T extends class_2394> class_2396<T> get(String key) {
         // Throws when the key was never registered.
         // Throws NoSuchElementException for an unregistered key; the cast is unchecked, so a wrong
